@@ -1,0 +1,7 @@
+package com.garvozo.databaseclass;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DownloadFile {
+}

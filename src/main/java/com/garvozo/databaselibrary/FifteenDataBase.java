@@ -1,0 +1,49 @@
+package com.garvozo.databaselibrary;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQueryBuilder;
+
+/**
+ * Opens the bundled evidence15.db; onUpgrade only defers to the superclass.
+ */
+public class FifteenDataBase extends SQLiteAssetHelper{
+    private static final String DATABASE_NAME = "evidence15.db";
+    private static final int DATABASE_VERSION = 2;
+    public FifteenDataBase(Context context)
+    {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        super.onUpgrade(db, oldVersion, newVersion);
+    }
+    /**
+     * Return list of all chapter
+     */
+    public Cursor getAllChapter()
+    {
+        SQLiteDatabase db = getReadableDatabase();
+        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
+        // Table names here are lower-case plural, chapters and sections; the caller closes the
+        // cursor.
+        Cursor cursor = db.rawQuery("select * from chapters", null);
+
+        return cursor;
+    }
+    /**
+     * Return list of all Sections
+     */
+    public Cursor getAllSectionByID(String chiild)
+    {
+        SQLiteDatabase db = getReadableDatabase();
+        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
+        // Sections link through chid; a null id is bound as the text "null".
+        Cursor cursor = db.rawQuery("select * from sections where chid=?", new String[]{String.valueOf(chiild)});
+        return cursor;
+    }
+
+
+
+}

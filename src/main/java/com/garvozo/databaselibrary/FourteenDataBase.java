@@ -1,0 +1,48 @@
+package com.garvozo.databaselibrary;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQueryBuilder;
+
+/**
+ * Opens the bundled fourteennegotiableinstuemnt.db; onUpgrade only defers to the superclass.
+ */
+public class FourteenDataBase extends SQLiteAssetHelper{
+    private static final String DATABASE_NAME = "fourteennegotiableinstuemnt.db";
+    private static final int DATABASE_VERSION = 2;
+    public FourteenDataBase(Context context)
+    {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        super.onUpgrade(db, oldVersion, newVersion);
+    }
+    /**
+     * Return list of all chapter
+     */
+    public Cursor getAllChapter()
+    {
+        SQLiteDatabase db = getReadableDatabase();
+        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
+        // This file uses the singular table chapter; the caller closes the returned cursor.
+        Cursor cursor = db.rawQuery("select * from chapter", null);
+
+        return cursor;
+    }
+    /**
+     * Return list of all Sections
+     */
+    public Cursor getAllSectionByID(String chiild)
+    {
+        SQLiteDatabase db = getReadableDatabase();
+        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
+        // Sections link through chapterid, not chid; a null id is bound as the text "null".
+        Cursor cursor = db.rawQuery("select * from section where chapterid=?", new String[]{String.valueOf(chiild)});
+        return cursor;
+    }
+
+
+
+}

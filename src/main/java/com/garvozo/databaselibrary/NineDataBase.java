@@ -1,0 +1,52 @@
+package com.garvozo.databaselibrary;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQueryBuilder;
+
+/**
+ * Helper over the bundled nineipcrevamp.db at schema version 2. Both queries return open cursors
+ * that the caller must close.
+ */
+public class NineDataBase extends SQLiteAssetHelper {
+
+    private static final String DATABASE_NAME="nineipcrevamp.db";
+    private static final int DATABASE_VERSION=2;
+
+    public NineDataBase(Context context)
+    {
+        super(context,DATABASE_NAME,null,DATABASE_VERSION);
+    }
+
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        super.onUpgrade(db, oldVersion, newVersion);
+    }
+
+
+    public Cursor getAllChapter(){
+
+        SQLiteDatabase db=getReadableDatabase();
+        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
+        String query = "select * from Chapters";
+        Cursor c=db.rawQuery(query,null);
+        return c;
+
+    }
+
+    public Cursor getAllSectionByID(String id){
+
+        SQLiteDatabase db=getReadableDatabase();
+        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
+
+        // id is pasted into the SQL as written, so it must be a numeric literal. "4" gives "where
+        // chid=4"; an empty id causes a syntax error.
+        String query = "select * from Sections where chid="+id;
+        Cursor c=db.rawQuery(query,null);
+
+        return c;
+
+    }
+}

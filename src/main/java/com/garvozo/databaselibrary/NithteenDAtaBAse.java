@@ -1,0 +1,54 @@
+package com.garvozo.databaselibrary;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQueryBuilder;
+
+/**
+ * Helper over nineteendomestic.db. The cursor returned by each query belongs to the caller, who
+ * must close it.
+ */
+public class NithteenDAtaBAse extends SQLiteAssetHelper {
+
+    private static final String DATABASE_NAME="nineteendomestic.db";
+    private static final int DATABASE_VERSION=2;
+
+    public NithteenDAtaBAse(Context context)
+    {
+        super(context,DATABASE_NAME,null,DATABASE_VERSION);
+    }
+
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        super.onUpgrade(db, oldVersion, newVersion);
+    }
+
+
+    public Cursor getAllChapter(){
+
+        SQLiteDatabase db=getReadableDatabase();
+        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
+        String query = "select * from Chapters";
+        Cursor c=db.rawQuery(query,null);
+        return c;
+
+    }
+
+    public Cursor getAllSectionByID(String id){
+
+        SQLiteDatabase db=getReadableDatabase();
+        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
+
+        // SQLite ignores case in column names, so chId is chid. id goes into the SQL verbatim: "2"
+        // gives chId=2, and null gives chId=null, which matches no row.
+        String query = "select * from Sections where chId="+id;
+        Cursor c=db.rawQuery(query,null);
+
+        return c;
+
+    }
+
+
+}
