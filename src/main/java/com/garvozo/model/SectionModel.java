@@ -24,6 +24,7 @@ import com.garvozo.databaselibrary.ThirteenDataBase;
 import com.garvozo.databaselibrary.ThreeDataBase;
 import com.garvozo.databaselibrary.TwelveDataBase;
 import com.garvozo.databaselibrary.TwentyDAtaBAse;
+import com.garvozo.databaselibrary.TwoDataBase;
 
 import java.util.ArrayList;
 
@@ -143,13 +144,13 @@ public class SectionModel {
     }
 
     /**
-     * Uses the same AllData helper, columns and label format as getSectionById, so both return
-     * equal lists for the same childID.
+     * Reads TwoDataBase, book 2's own database, with the same columns and label format as
+     * getSectionById; the chapter key is parsed to the int that its section query takes.
      */
     public ArrayList<SectionModel> getSectionByIdTwo(Activity context, String childID) {
         ArrayList<SectionModel> arrayList = new ArrayList<>();
-        AllData allData = new AllData(context);
-        Cursor cursor = allData.getAllSectionByID(childID);
+        TwoDataBase allData = new TwoDataBase(context);
+        Cursor cursor = allData.getAllSectionByID(Integer.parseInt(childID));
         if (cursor.moveToFirst()) {
 
             do {
