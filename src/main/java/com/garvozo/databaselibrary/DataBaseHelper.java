@@ -27,6 +27,8 @@ public class DataBaseHelper extends SQLiteAssetHelper {
     public DataBaseHelper(Context context) {
         // The path is built from the external storage root when the helper is constructed.
         super(context, DATABASE_NAME, Environment.getExternalStorageDirectory()+"/Android/data/com.riesthan"+File.separator+"Riesthan", null, DATABASE_VERSION);
+        // SQLiteAssetHelper makes only the last folder of the path.
+        new File(Environment.getExternalStorageDirectory()+"/Android/data/com.riesthan"+File.separator+"Riesthan").mkdirs();
     }
 
     @Override
@@ -168,8 +170,8 @@ public class DataBaseHelper extends SQLiteAssetHelper {
         return cursor;
     }
 
-    // Only builds and logs the conversation query; it is not executed
-    public void getMessageDetails(String senderemail, String receiveremail) {
+    // Logs and runs the conversation query
+    public Cursor getMessageDetails(String senderemail, String receiveremail) {
         SQLiteDatabase db = getReadableDatabase();
         // Either direction of the pair matches, ordered by message id.
         String query = "select " +
@@ -182,6 +184,7 @@ public class DataBaseHelper extends SQLiteAssetHelper {
                 "(sender=(" + "'" + receiveremail + "'" + ") and receiver=(" + "'" + senderemail + "')) " +
                 "ORDER BY my_msg.id";
         Log.e("stringquery", query);
+        return db.rawQuery(query, null);
     }
 
     /**
