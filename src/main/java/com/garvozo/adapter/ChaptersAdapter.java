@@ -59,7 +59,10 @@ public class ChaptersAdapter extends RecyclerView.Adapter<ChaptersAdapter.ViewHo
         return values.size();
     }
 
-    public class ViewHolder extends RecyclerView.ViewHolder {
+    /**
+     * A row's label, title and section views; SectionsAdapter binds the same row.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         public TextView label;
         public TextView title;
         public TextView textSection;

@@ -4,7 +4,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.garvozo.R;
 import com.garvozo.model.SectionModel;
@@ -14,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Shows one row per section: its label, title and body.
  */
-public class SectionsAdapter extends RecyclerView.Adapter<SectionsAdapter.ViewHolder> {
+public class SectionsAdapter extends RecyclerView.Adapter<ChaptersAdapter.ViewHolder> {
     private ArrayList<SectionModel> values;
 
     public SectionsAdapter(ArrayList<SectionModel> myDataset) {
@@ -22,13 +21,13 @@ public class SectionsAdapter extends RecyclerView.Adapter<SectionsAdapter.ViewHo
     }
 
     @Override
-    public SectionsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ChaptersAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_row, parent, false);
-        return new ViewHolder(v);
+        return new ChaptersAdapter.ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(ChaptersAdapter.ViewHolder holder, int position) {
         SectionModel section = values.get(position);
         holder.label.setText(section.getType());
         holder.title.setText(section.getTitle());
@@ -38,18 +37,5 @@ public class SectionsAdapter extends RecyclerView.Adapter<SectionsAdapter.ViewHo
     @Override
     public int getItemCount() {
         return values.size();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView label;
-        public TextView title;
-        public TextView textSection;
-
-        public ViewHolder(View v) {
-            super(v);
-            label = (TextView) v.findViewById(R.id.textLabel);
-            title = (TextView) v.findViewById(R.id.textTitle);
-            textSection = (TextView) v.findViewById(R.id.textSection);
-        }
     }
 }
