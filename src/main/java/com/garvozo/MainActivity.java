@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 /**
  * Opened with the int extra "Bookno": shows the act's chapters, or, with the extra "Chapterid",
- * that chapter's sections. Book 7 has no chapter loader and shows its sections at once.
+ * that chapter's sections.
  */
 public class MainActivity extends Activity {
 
@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         int bookno = getIntent().getIntExtra("Bookno", 0);
         String chapterid = getIntent().getStringExtra("Chapterid");
-        if (chapterid == null && bookno != 7) {
+        if (chapterid == null) {
             recyclerView.setAdapter(new ChaptersAdapter(getChapters(bookno), bookno, this));
         } else {
             recyclerView.setAdapter(new SectionsAdapter(getSections(bookno, chapterid)));
@@ -43,6 +43,7 @@ public class MainActivity extends Activity {
             // Both dashboard titles name the Consumer Protection Act: 11 reads book 5's database.
             case 5: case 11: return model.getAllChaptereNamFive(this);
             case 6: return model.getAllChaptereNamSix(this);
+            case 7: return model.getAllChaptereNamSeven(this);
             case 8: return model.getAllChaptereNamEight(this);
             case 9: return model.getAllChaptereNamNine(this);
             case 10: return model.getAllChaptereNamTen(this);

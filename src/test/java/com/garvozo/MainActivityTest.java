@@ -2,6 +2,7 @@ package com.garvozo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDebug;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -60,22 +61,25 @@ public class MainActivityTest {
     }
 
     @Test
-    public void bookSevenShowsItsSectionsAtOnce() {
+    public void bookSevenShowsOnlyTheTappedChaptersSections() {
         Activity act = open(7);
-        assertEquals(4, list(act).getChildCount());
-        assertEquals("Section 1", text(act, 0, R.id.textLabel));
-        assertEquals("Natural guardians of a Hindu minor", text(act, 3, R.id.textTitle));
+        assertEquals(2, list(act).getChildCount());
+        Activity sections = tap(act, 1);
+        assertEquals(1, list(sections).getChildCount());
+        assertEquals("Natural guardians of a Hindu minor", text(sections, 0, R.id.textTitle));
     }
 
     @Test
     public void everyActOpensItsFirstChapter() {
         for (int bookno = 1; bookno <= 23; bookno++) {
             Activity act = open(bookno);
-            Activity sections = bookno == 7 ? act : tap(act, 0);
+            Activity sections = tap(act, 0);
             assertTrue("book " + bookno, list(sections).getChildCount() > 0);
             assertTrue("book " + bookno, text(sections, 0, R.id.textTitle).length() > 0);
         }
         // Book 2's sections come from its own twopca.db, not from book 21's database.
         assertEquals("Short title and extent", text(tap(open(2), 0), 0, R.id.textTitle));
+        // Each loader closes its cursor and its helper's database.
+        assertEquals(0, SQLiteDebug.getDatabaseInfo().dbStats.size());
     }
 }

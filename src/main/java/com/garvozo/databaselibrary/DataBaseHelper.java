@@ -202,7 +202,9 @@ public class DataBaseHelper extends SQLiteAssetHelper {
         SQLiteDatabase db = getReadableDatabase();
         // True when at least one row has column_name equal to id.
         Cursor cursor = db.rawQuery("select " + column_name + " from " + table_name + " where " + column_name + "=?", new String[]{String.valueOf(id)});
-        return cursor.getCount() > 0;
+        boolean exists = cursor.getCount() > 0;
+        cursor.close();
+        return exists;
     }
 
     public Cursor getComments(int id) {

@@ -44,8 +44,8 @@ public class SevenDataBase extends SQLiteAssetHelper {
         SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         // Returns an open cursor over section. The caller owns it and must close it.
-        String query = "select * from section";
-        Cursor c=db.rawQuery(query,null);
+        String query = "select * from section where chapterid=?";
+        Cursor c=db.rawQuery(query,new String[]{String.valueOf(id)});
 
         return c;
 

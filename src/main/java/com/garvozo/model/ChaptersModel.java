@@ -15,6 +15,7 @@ import com.garvozo.databaselibrary.NineDataBase;
 import com.garvozo.databaselibrary.NithteenDAtaBAse;
 import com.garvozo.databaselibrary.OneDataBase;
 import com.garvozo.databaselibrary.PROPOCO23DataBase;
+import com.garvozo.databaselibrary.SevenDataBase;
 import com.garvozo.databaselibrary.SeventeenDataBase;
 import com.garvozo.databaselibrary.SixDataBase;
 import com.garvozo.databaselibrary.SixteenDataBase;
@@ -106,6 +107,8 @@ public class ChaptersModel {
             }while (res.moveToNext());
 
         }
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -134,6 +137,8 @@ public class ChaptersModel {
             }while (res.moveToNext());
 
         }
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -161,6 +166,8 @@ public class ChaptersModel {
             }while (res.moveToNext());
 
         }
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -189,6 +196,8 @@ public class ChaptersModel {
             }while (res.moveToNext());
 
         }
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -220,6 +229,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -249,6 +260,38 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
+        return chaptersModels;
+    }
+
+    /**
+     * Same chapterid-only mapping as getAllChaptereNamFive: Chapters is always "".
+     */
+    public ArrayList<ChaptersModel> getAllChaptereNamSeven(Activity activity){
+        ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
+        SevenDataBase dro=new SevenDataBase(activity);
+        Cursor res=dro.getAllChapter();
+        if (res.moveToFirst()){
+            do {
+                String  id=res.getString(res.getColumnIndex("chapterid"));
+                String Chapters="";
+                String Sections=res.getString(res.getColumnIndex("chapterid"));
+                String title=res.getString(res.getColumnIndex("title"));
+                ChaptersModel ch=new ChaptersModel();
+                ch.setId(id);
+                ch.setSections(Sections);
+                ch.setTitle(title);
+                ch.setChapters(Chapters);
+                chaptersModels.add(ch);
+
+
+            }while (res.moveToNext());
+
+        }
+
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -277,6 +320,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -305,6 +350,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -335,6 +382,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -363,6 +412,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -390,6 +441,8 @@ public class ChaptersModel {
             } while (res.moveToNext());
 
         }
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -419,6 +472,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -450,6 +505,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -479,6 +536,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -508,6 +567,8 @@ public class ChaptersModel {
             }while (res.moveToNext());
 
         }
+        res.close();
+        dro.close();
         return chaptersModels;
     }
     /**
@@ -535,6 +596,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -563,6 +626,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -595,6 +660,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -624,6 +691,8 @@ public class ChaptersModel {
         }
 
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -651,6 +720,8 @@ public class ChaptersModel {
             }while (res.moveToNext());
 
         }
+        res.close();
+        dro.close();
         return chaptersModels;
     }
     /**
@@ -678,6 +749,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 
@@ -706,6 +779,8 @@ public class ChaptersModel {
 
         }
 
+        res.close();
+        dro.close();
         return chaptersModels;
     }
 

@@ -140,6 +140,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -181,6 +183,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -219,6 +223,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -260,6 +266,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -300,6 +308,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -337,6 +347,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -377,6 +389,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -413,6 +427,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -448,6 +464,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -485,6 +503,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -516,6 +536,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -548,6 +570,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -578,6 +602,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -617,6 +643,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -654,6 +682,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -692,6 +722,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -724,6 +756,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -760,6 +794,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -791,6 +827,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -823,6 +861,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -860,6 +900,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -898,6 +940,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
@@ -938,6 +982,8 @@ public class SectionModel {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        allData.close();
         return arrayList;
     }
 
