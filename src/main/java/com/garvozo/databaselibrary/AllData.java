@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -28,7 +27,6 @@ public class AllData extends SQLiteAssetHelper{
     {
         // Returns an open cursor over every Chapters row; the caller closes it.
         SQLiteDatabase db = getReadableDatabase();
-        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         Cursor cursor = db.rawQuery("select * from Chapters", null);
 
         return cursor;
@@ -39,7 +37,6 @@ public class AllData extends SQLiteAssetHelper{
     public Cursor getAllSectionByID(String chiild)
     {
         SQLiteDatabase db = getReadableDatabase();
-        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         // The chapter id is bound, not spliced in; a null id is bound as the text "null", not SQL
         // NULL.
         Cursor cursor = db.rawQuery("select * from Sections where chid=?", new String[]{String.valueOf(chiild)});

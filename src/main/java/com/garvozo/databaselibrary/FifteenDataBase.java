@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -27,7 +26,6 @@ public class FifteenDataBase extends SQLiteAssetHelper{
     public Cursor getAllChapter()
     {
         SQLiteDatabase db = getReadableDatabase();
-        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         // Table names here are lower-case plural, chapters and sections; the caller closes the
         // cursor.
         Cursor cursor = db.rawQuery("select * from chapters", null);
@@ -40,7 +38,6 @@ public class FifteenDataBase extends SQLiteAssetHelper{
     public Cursor getAllSectionByID(String chiild)
     {
         SQLiteDatabase db = getReadableDatabase();
-        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         // Sections link through chid; a null id is bound as the text "null".
         Cursor cursor = db.rawQuery("select * from sections where chid=?", new String[]{String.valueOf(chiild)});
         return cursor;

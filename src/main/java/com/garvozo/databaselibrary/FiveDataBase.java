@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -27,7 +26,6 @@ public class FiveDataBase extends SQLiteAssetHelper{
     public Cursor getAllChapter()
     {
         SQLiteDatabase db = getReadableDatabase();
-        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         // This file uses the singular table chapter; the caller closes the returned cursor.
         Cursor cursor = db.rawQuery("select * from chapter", null);
 
@@ -39,7 +37,6 @@ public class FiveDataBase extends SQLiteAssetHelper{
     public Cursor getAllSectionByID(String chiild)
     {
         SQLiteDatabase db = getReadableDatabase();
-        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         // Sections link through chapterid, not chid; a null id is bound as the text "null".
         Cursor cursor = db.rawQuery("select * from section where chapterid=?", new String[]{String.valueOf(chiild)});
         return cursor;

@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -35,7 +34,6 @@ public class NarcoDrug22DataBase extends SQLiteAssetHelper {
     public Cursor getAllChapter(){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         String query = "select * from chapters";
         Cursor c=db.rawQuery(query,null);
@@ -47,7 +45,6 @@ public class NarcoDrug22DataBase extends SQLiteAssetHelper {
     public Cursor getAllSectionByID(String id){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         String query = "select * from sections where chapterID=?";
         // id is bound as text. A null id binds the four letters "null", not SQL NULL, so it

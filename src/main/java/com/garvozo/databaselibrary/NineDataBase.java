@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -31,7 +30,6 @@ public class NineDataBase extends SQLiteAssetHelper {
     public Cursor getAllChapter(){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
         String query = "select * from Chapters";
         Cursor c=db.rawQuery(query,null);
         return c;
@@ -41,7 +39,6 @@ public class NineDataBase extends SQLiteAssetHelper {
     public Cursor getAllSectionByID(String id){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         // id is pasted into the SQL as written, so it must be a numeric literal. "4" gives "where
         // chid=4"; an empty id causes a syntax error.

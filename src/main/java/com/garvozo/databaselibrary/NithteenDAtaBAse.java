@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -31,7 +30,6 @@ public class NithteenDAtaBAse extends SQLiteAssetHelper {
     public Cursor getAllChapter(){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
         String query = "select * from Chapters";
         Cursor c=db.rawQuery(query,null);
         return c;
@@ -41,7 +39,6 @@ public class NithteenDAtaBAse extends SQLiteAssetHelper {
     public Cursor getAllSectionByID(String id){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         // SQLite ignores case in column names, so chId is chid. id goes into the SQL verbatim: "2"
         // gives chId=2, and null gives chId=null, which matches no row.

@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -31,7 +30,6 @@ public class OneDataBase extends SQLiteAssetHelper {
     public Cursor getAllChapter(){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         String query = "select * from Main_Screen";
         Cursor c=db.rawQuery(query,null);
@@ -43,7 +41,6 @@ public class OneDataBase extends SQLiteAssetHelper {
     public Cursor getAllSectionByID(String id){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         // id is spliced into the SQL, so it must be a numeric literal. "5" yields ChapterNo=5,
         // while an empty string raises a syntax error.

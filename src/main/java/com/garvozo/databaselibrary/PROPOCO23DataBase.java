@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -32,7 +31,6 @@ public class PROPOCO23DataBase extends SQLiteAssetHelper {
     public Cursor getAllChapter() {
 
         SQLiteDatabase db = getReadableDatabase();
-        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
 
 
         String query = "select * from chapters";
@@ -44,7 +42,6 @@ public class PROPOCO23DataBase extends SQLiteAssetHelper {
         public Cursor getAllSectionByID(String id){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         String query = "select * from sections where chapterID=?";
         // id is bound, not spliced. A null id is bound as the text "null" rather than SQL NULL, so

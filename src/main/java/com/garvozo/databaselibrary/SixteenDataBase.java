@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -31,7 +30,6 @@ public class SixteenDataBase extends SQLiteAssetHelper {
     public Cursor getAllChapter(){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
         String query = "select * from Chapters";
         Cursor c=db.rawQuery(query,null);
         return c;
@@ -41,7 +39,6 @@ public class SixteenDataBase extends SQLiteAssetHelper {
     public Cursor getAllSectionByID(String id){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         // id becomes part of the SQL text, so it must be a number. "6" gives "where chid=6"; an
         // empty or non-numeric id makes the query fail.

@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -31,7 +30,6 @@ public class TenDataBase extends SQLiteAssetHelper {
     public Cursor getAllChapter(){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         String query = "select * from chapter";
         Cursor c=db.rawQuery(query,null);
@@ -43,7 +41,6 @@ public class TenDataBase extends SQLiteAssetHelper {
         public Cursor getAllSectionByID(String id){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
             String query = "select * from section where chapterid=?";
         // id is passed as a bound argument. A null id is bound as the text "null" and so matches

@@ -3,7 +3,6 @@ package com.garvozo.databaselibrary;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
@@ -31,7 +30,6 @@ public class TwoDataBase extends SQLiteAssetHelper {
     public Cursor getAllChapter(){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
         String query = "select * from Chapters";
         Cursor c=db.rawQuery(query,null);
         return c;
@@ -41,7 +39,6 @@ public class TwoDataBase extends SQLiteAssetHelper {
     public Cursor getAllSectionByID(int id){
 
         SQLiteDatabase db=getReadableDatabase();
-        SQLiteQueryBuilder qb=new SQLiteQueryBuilder();
 
         // Because id is an int, the SQL always holds a valid number: 7 gives "chid=7", and -1
         // gives "chid=-1", which matches nothing.
