@@ -19,7 +19,7 @@ public class DashboardActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ArrayList<String> list = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.act_titles)));
         recyclerView.setAdapter(new DashboardAdapter(list, this));

@@ -69,9 +69,9 @@ public class ChaptersAdapter extends RecyclerView.Adapter<ChaptersAdapter.ViewHo
 
         public ViewHolder(View v) {
             super(v);
-            label = (TextView) v.findViewById(R.id.textLabel);
-            title = (TextView) v.findViewById(R.id.textTitle);
-            textSection = (TextView) v.findViewById(R.id.textSection);
+            label = v.findViewById(R.id.textLabel);
+            title = v.findViewById(R.id.textTitle);
+            textSection = v.findViewById(R.id.textSection);
         }
     }
 }

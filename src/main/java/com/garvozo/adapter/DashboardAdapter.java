@@ -46,8 +46,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.View
     public DashboardAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_dashboard, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -182,7 +181,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.View
 
         public ViewHolder(View v) {
             super(v);
-            title = (TextView) v.findViewById(R.id.textTitle);
+            title = v.findViewById(R.id.textTitle);
         }
     }
 }

@@ -45,7 +45,7 @@ public class TwelveDataBase extends SQLiteAssetHelper {
         // Rows are filtered on id_. id is trimmed first, so " 8 " binds "8". A null id throws
         // NullPointerException before the query runs.
         String query = "select * from sections where id_=?";
-        Cursor c=db.rawQuery(query,new String[]{id.toString().trim()});
+        Cursor c=db.rawQuery(query,new String[]{id.trim()});
 
         return c;
 

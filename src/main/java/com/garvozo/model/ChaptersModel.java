@@ -644,7 +644,7 @@ public class ChaptersModel {
             do {
                 // The id is trimmed, so a stored " 12 " becomes "12". Chapters reads the same
                 // column untrimmed and keeps any surrounding spaces.
-                String  id=res.getString(res.getColumnIndex("chapter_ID")).trim().toString();
+                String  id=res.getString(res.getColumnIndex("chapter_ID")).trim();
                 String Chapters=res.getString(res.getColumnIndex("chapter_ID"));
                 String title=res.getString(res.getColumnIndex("title"));
                 ChaptersModel ch=new ChaptersModel();
