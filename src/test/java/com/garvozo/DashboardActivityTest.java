@@ -26,7 +26,7 @@ public class DashboardActivityTest {
     @Before
     public void start() {
         activity = Robolectric.setupActivity(DashboardActivity.class);
-        list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        list = activity.findViewById(R.id.recyclerView);
     }
 
     private String rowText(int position) {

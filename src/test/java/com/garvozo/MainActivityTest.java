@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest {
 
     private static RecyclerView list(Activity activity) {
-        return (RecyclerView) activity.findViewById(R.id.recyclerView);
+        return activity.findViewById(R.id.recyclerView);
     }
 
     private static String text(Activity activity, int row, int id) {
