@@ -8,11 +8,11 @@ import com.garvozo.databaselibrary.EightDataBase;
 import com.garvozo.databaselibrary.EighteenDataBase;
 import com.garvozo.databaselibrary.FifteenDataBase;
 import com.garvozo.databaselibrary.FiveDataBase;
+import com.garvozo.databaselibrary.FourDataBase;
 import com.garvozo.databaselibrary.FourteenDataBase;
-import com.garvozo.databaselibrary.FoutDataBase;
 import com.garvozo.databaselibrary.NarcoDrug22DataBase;
 import com.garvozo.databaselibrary.NineDataBase;
-import com.garvozo.databaselibrary.NithteenDAtaBAse;
+import com.garvozo.databaselibrary.NineteenDataBase;
 import com.garvozo.databaselibrary.OneDataBase;
 import com.garvozo.databaselibrary.PROPOCO23DataBase;
 import com.garvozo.databaselibrary.SevenDataBase;
@@ -23,7 +23,7 @@ import com.garvozo.databaselibrary.TenDataBase;
 import com.garvozo.databaselibrary.ThirteenDataBase;
 import com.garvozo.databaselibrary.ThreeDataBase;
 import com.garvozo.databaselibrary.TwelveDataBase;
-import com.garvozo.databaselibrary.TwentyDAtaBAse;
+import com.garvozo.databaselibrary.TwentyDataBase;
 import com.garvozo.databaselibrary.TwoDataBase;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public class ChaptersModel {
      */
     public ArrayList<ChaptersModel> getAllChaptereNamFour(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
-        FoutDataBase dro=new FoutDataBase(activity);
+        FourDataBase dro=new FourDataBase(activity);
         Cursor res=dro.getAllChapter();
         if (res.moveToFirst()){
             do {
@@ -701,7 +701,7 @@ public class ChaptersModel {
      */
     public ArrayList<ChaptersModel> getAllChapterNameNineteen(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
-        NithteenDAtaBAse dro=new NithteenDAtaBAse(activity);
+        NineteenDataBase dro=new NineteenDataBase(activity);
         Cursor res=dro.getAllChapter();
         if (res.moveToFirst()){
             do {
@@ -729,7 +729,7 @@ public class ChaptersModel {
      */
     public ArrayList<ChaptersModel> getAllChapterNameTwenty(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
-        TwentyDAtaBAse dro=new TwentyDAtaBAse(activity);
+        TwentyDataBase dro=new TwentyDataBase(activity);
         Cursor res=dro.getAllChapter();
         if (res.moveToFirst()){
             do {

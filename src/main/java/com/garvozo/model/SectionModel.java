@@ -8,11 +8,11 @@ import com.garvozo.databaselibrary.EightDataBase;
 import com.garvozo.databaselibrary.EighteenDataBase;
 import com.garvozo.databaselibrary.FifteenDataBase;
 import com.garvozo.databaselibrary.FiveDataBase;
+import com.garvozo.databaselibrary.FourDataBase;
 import com.garvozo.databaselibrary.FourteenDataBase;
-import com.garvozo.databaselibrary.FoutDataBase;
 import com.garvozo.databaselibrary.NarcoDrug22DataBase;
 import com.garvozo.databaselibrary.NineDataBase;
-import com.garvozo.databaselibrary.NithteenDAtaBAse;
+import com.garvozo.databaselibrary.NineteenDataBase;
 import com.garvozo.databaselibrary.OneDataBase;
 import com.garvozo.databaselibrary.PROPOCO23DataBase;
 import com.garvozo.databaselibrary.SevenDataBase;
@@ -23,7 +23,7 @@ import com.garvozo.databaselibrary.TenDataBase;
 import com.garvozo.databaselibrary.ThirteenDataBase;
 import com.garvozo.databaselibrary.ThreeDataBase;
 import com.garvozo.databaselibrary.TwelveDataBase;
-import com.garvozo.databaselibrary.TwentyDAtaBAse;
+import com.garvozo.databaselibrary.TwentyDataBase;
 import com.garvozo.databaselibrary.TwoDataBase;
 
 import java.util.ArrayList;
@@ -230,12 +230,12 @@ public class SectionModel {
 
 
     /**
-     * Reads NithteenDAtaBAse. The label is built as type plus " " plus secid, and the body comes
+     * Reads NineteenDataBase. The label is built as type plus " " plus secid, and the body comes
      * from lower-case "sections".
      */
     public ArrayList<SectionModel> getSectionByIdNineteen(Activity context, String childID) {
         ArrayList<SectionModel> arrayList = new ArrayList<>();
-        NithteenDAtaBAse allData = new NithteenDAtaBAse(context);
+        NineteenDataBase allData = new NineteenDataBase(context);
         Cursor cursor = allData.getAllSectionByID(childID);
         if (cursor.moveToFirst()) {
 
@@ -355,18 +355,18 @@ public class SectionModel {
 
 
     /**
-     * Reads TwentyDAtaBAse with camel-case id columns and lower-case "sections".
+     * Reads TwentyDataBase with camel-case id columns and lower-case "sections".
      */
     public ArrayList<SectionModel> getSectionByIdTwenty(Activity context, String childID) {
         ArrayList<SectionModel> arrayList = new ArrayList<>();
-        TwentyDAtaBAse allData = new TwentyDAtaBAse(context);
+        TwentyDataBase allData = new TwentyDataBase(context);
         Cursor cursor = allData.getAllSectionByID(childID);
         if (cursor.moveToFirst()) {
 
             do {
 
                 int id = cursor.getInt(cursor.getColumnIndex("id"));
-                // Camel-case "secId" and "chId", as in NithteenDAtaBAse, Three, Fout and Nine.
+                // Camel-case "secId" and "chId", as in NineteenDataBase, Three, Four and Nine.
                 int secid = cursor.getInt(cursor.getColumnIndex("secId"));
                 int chid = cursor.getInt(cursor.getColumnIndex("chId"));
 
@@ -434,7 +434,7 @@ public class SectionModel {
 
     public ArrayList<SectionModel> getSectionByIdFout(Activity context, String childID) {
         ArrayList<SectionModel> arrayList = new ArrayList<>();
-        FoutDataBase allData = new FoutDataBase(context);
+        FourDataBase allData = new FourDataBase(context);
         Cursor cursor = allData.getAllSectionByID(childID);
         if (cursor.moveToFirst()) {
 

@@ -9,10 +9,10 @@ import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 /**
  * Opens the bundled fourhindumarriageact.db; onUpgrade only defers to the superclass.
  */
-public class FoutDataBase extends SQLiteAssetHelper {
+public class FourDataBase extends SQLiteAssetHelper {
     private static final String DATABASE_NAME = "fourhindumarriageact.db";
     private static final int DATABASE_VERSION = 2;
-    public FoutDataBase(Context context)
+    public FourDataBase(Context context)
     {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }

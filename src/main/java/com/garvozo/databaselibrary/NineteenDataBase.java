@@ -10,12 +10,12 @@ import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
  * Helper over nineteendomestic.db. The cursor returned by each query belongs to the caller, who
  * must close it.
  */
-public class NithteenDAtaBAse extends SQLiteAssetHelper {
+public class NineteenDataBase extends SQLiteAssetHelper {
 
     private static final String DATABASE_NAME="nineteendomestic.db";
     private static final int DATABASE_VERSION=2;
 
-    public NithteenDAtaBAse(Context context)
+    public NineteenDataBase(Context context)
     {
         super(context,DATABASE_NAME,null,DATABASE_VERSION);
     }

@@ -10,12 +10,12 @@ import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
  * Helper over twentyfamilycourtact.db at schema version 2. Returned cursors are owned and closed
  * by the caller.
  */
-public class TwentyDAtaBAse extends SQLiteAssetHelper {
+public class TwentyDataBase extends SQLiteAssetHelper {
 
     private static final String DATABASE_NAME="twentyfamilycourtact.db";
     private static final int DATABASE_VERSION=2;
 
-    public TwentyDAtaBAse(Context context)
+    public TwentyDataBase(Context context)
     {
         super(context,DATABASE_NAME,null,DATABASE_VERSION);
     }
