@@ -37,28 +37,28 @@ public class MainActivity extends Activity {
         ChaptersModel model = new ChaptersModel();
         switch (bookno) {
             case 1: return model.getAllChapterNameOne(this);
-            case 2: return model.getAllChaptereNamTwo(this);
-            case 3: return model.getAllChaptereNamThree(this);
-            case 4: return model.getAllChaptereNamFour(this);
+            case 2: return model.getAllChapterNameTwo(this);
+            case 3: return model.getAllChapterNameThree(this);
+            case 4: return model.getAllChapterNameFour(this);
             // Both dashboard titles name the Consumer Protection Act: 11 reads book 5's database.
-            case 5: case 11: return model.getAllChaptereNamFive(this);
-            case 6: return model.getAllChaptereNamSix(this);
-            case 7: return model.getAllChaptereNamSeven(this);
-            case 8: return model.getAllChaptereNamEight(this);
-            case 9: return model.getAllChaptereNamNine(this);
-            case 10: return model.getAllChaptereNamTen(this);
-            case 12: return model.getAllChaptereNamTwelve(this);
-            case 13: return model.getAllChaptereNamThireeen(this);
-            case 14: return model.getAllChaptereNamFourteen(this);
-            case 15: return model.getAllChaptereNamFifteen(this);
-            case 16: return model.getAllChaptereNamSixteen(this);
-            case 17: return model.getAllChaptereNamSeventeen(this);
-            case 18: return model.getAllChaptereNamEighteen(this);
+            case 5: case 11: return model.getAllChapterNameFive(this);
+            case 6: return model.getAllChapterNameSix(this);
+            case 7: return model.getAllChapterNameSeven(this);
+            case 8: return model.getAllChapterNameEight(this);
+            case 9: return model.getAllChapterNameNine(this);
+            case 10: return model.getAllChapterNameTen(this);
+            case 12: return model.getAllChapterNameTwelve(this);
+            case 13: return model.getAllChapterNameThirteen(this);
+            case 14: return model.getAllChapterNameFourteen(this);
+            case 15: return model.getAllChapterNameFifteen(this);
+            case 16: return model.getAllChapterNameSixteen(this);
+            case 17: return model.getAllChapterNameSeventeen(this);
+            case 18: return model.getAllChapterNameEighteen(this);
             case 19: return model.getAllChapterNameNineteen(this);
             case 20: return model.getAllChapterNameTwenty(this);
             case 21: return model.getAllChapterName(this);
-            case 22: return model.getAllChaptereNArcoDrug22(this);
-            case 23: return model.getAllChapterePROPOCO23(this);
+            case 22: return model.getAllChapterNameNarcoDrug22(this);
+            case 23: return model.getAllChapterNamePROPOCO23(this);
             default: return new ArrayList<>();
         }
     }
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
             case 1: return model.getSectionByIdOne(this, chapterid);
             case 2: return model.getSectionByIdTwo(this, chapterid);
             case 3: return model.getSectionByIdThree(this, chapterid);
-            case 4: return model.getSectionByIdFout(this, chapterid);
+            case 4: return model.getSectionByIdFour(this, chapterid);
             case 5: case 11: return model.getSectionByIdFive(this, chapterid);
             case 6: return model.getSectionByIdSix(this, chapterid);
             case 7: return model.getSectionByIdSeven(this, chapterid);
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
             case 13: return model.getSectionByIdThirteen(this, chapterid);
             case 14: return model.getSectionByIdFourteen(this, chapterid);
             case 15: return model.getSectionByIdFifteen(this, chapterid);
-            case 16: return model.getSectionByIdSixteeen(this, chapterid);
+            case 16: return model.getSectionByIdSixteen(this, chapterid);
             case 17: return model.getSectionByIdSeventeen(this, chapterid);
             case 18: return model.getSectionByIdEighteen(this, chapterid);
             case 19: return model.getSectionByIdNineteen(this, chapterid);

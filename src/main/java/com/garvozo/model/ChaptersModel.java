@@ -38,7 +38,7 @@ public class ChaptersModel {
     String id,Chapters,title;
     /**
      * Defaults to "" so a model whose sections are never set returns an empty string rather than
-     * null. getAllChaptereNamTwelve depends on this default.
+     * null. getAllChapterNameTwelve depends on this default.
      */
     String Sections="";
     /**
@@ -116,7 +116,7 @@ public class ChaptersModel {
      * Columns id, Chapters, Sections and title map one-to-one onto the fields. Sixteen, Thirteen,
      * Eight and AllData use the same capitalised names.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamTwo(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameTwo(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         TwoDataBase dro=new TwoDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -143,9 +143,9 @@ public class ChaptersModel {
     }
 
     /**
-     * Same capitalised column mapping as getAllChaptereNamTwo.
+     * Same capitalised column mapping as getAllChapterNameTwo.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamSixteen(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameSixteen(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         SixteenDataBase dro=new SixteenDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -172,10 +172,10 @@ public class ChaptersModel {
     }
 
     /**
-     * Like getAllChaptereNamTwo but with lowercase chapters and sections columns. Four, Nine,
+     * Like getAllChapterNameTwo but with lowercase chapters and sections columns. Four, Nine,
      * Nineteen and Twenty share this naming.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamThree(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameThree(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         ThreeDataBase dro=new ThreeDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -205,9 +205,9 @@ public class ChaptersModel {
 
 
     /**
-     * Same lowercase column mapping as getAllChaptereNamThree.
+     * Same lowercase column mapping as getAllChapterNameThree.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamFour(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameFour(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         FourDataBase dro=new FourDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -238,7 +238,7 @@ public class ChaptersModel {
      * Mapping for tables keyed only by chapterid. id and Sections both hold chapterid, and
      * Chapters is always "" for these rows.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamFive(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameFive(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         FiveDataBase dro=new FiveDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -266,9 +266,9 @@ public class ChaptersModel {
     }
 
     /**
-     * Same chapterid-only mapping as getAllChaptereNamFive: Chapters is always "".
+     * Same chapterid-only mapping as getAllChapterNameFive: Chapters is always "".
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamSeven(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameSeven(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         SevenDataBase dro=new SevenDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -296,9 +296,9 @@ public class ChaptersModel {
     }
 
     /**
-     * Same chapterid-only mapping as getAllChaptereNamFive: Chapters is always "".
+     * Same chapterid-only mapping as getAllChapterNameFive: Chapters is always "".
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamSeventeen(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameSeventeen(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         SeventeenDataBase dro=new SeventeenDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -326,9 +326,9 @@ public class ChaptersModel {
     }
 
     /**
-     * Same chapterid-only mapping as getAllChaptereNamFive: Chapters is always "".
+     * Same chapterid-only mapping as getAllChapterNameFive: Chapters is always "".
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamEighteen(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameEighteen(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         EighteenDataBase dro=new EighteenDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -357,9 +357,9 @@ public class ChaptersModel {
 
 
     /**
-     * Same chapterid-only mapping as getAllChaptereNamFive: Chapters is always "".
+     * Same chapterid-only mapping as getAllChapterNameFive: Chapters is always "".
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamSix(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameSix(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
 
         SixDataBase dro=new SixDataBase(activity);
@@ -388,9 +388,9 @@ public class ChaptersModel {
     }
 
     /**
-     * Same capitalised column mapping as getAllChaptereNamTwo.
+     * Same capitalised column mapping as getAllChapterNameTwo.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamThireeen(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameThirteen(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         ThirteenDataBase dro=new ThirteenDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -418,9 +418,9 @@ public class ChaptersModel {
     }
 
     /**
-     * Same chapterid-only mapping as getAllChaptereNamFive: Chapters is always "".
+     * Same chapterid-only mapping as getAllChapterNameFive: Chapters is always "".
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamFourteen(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameFourteen(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         FourteenDataBase dro=new FourteenDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -450,7 +450,7 @@ public class ChaptersModel {
      * The chapter label comes from a singular chapter column, not chapters as in the other
      * lowercase tables.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamFifteen(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameFifteen(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         FifteenDataBase dro=new FifteenDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -481,7 +481,7 @@ public class ChaptersModel {
      * Maps chapterID to the chapter label and right_sec to the section range. Both id and title
      * come from the title column.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNArcoDrug22(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameNarcoDrug22(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         NarcoDrug22DataBase dro=new NarcoDrug22DataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -511,10 +511,10 @@ public class ChaptersModel {
     }
 
     /**
-     * Same column mapping as getAllChaptereNArcoDrug22: id and title from title, chapter label
+     * Same column mapping as getAllChapterNameNarcoDrug22: id and title from title, chapter label
      * from chapterID, sections from right_sec.
      */
-    public ArrayList<ChaptersModel> getAllChapterePROPOCO23(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNamePROPOCO23(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         PROPOCO23DataBase dro=new PROPOCO23DataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -542,11 +542,11 @@ public class ChaptersModel {
     }
 
     /**
-     * Reads FifteenDataBase with the chapterid-only mapping. getAllChaptereNamFifteen reads the
+     * Reads FifteenDataBase with the chapterid-only mapping. getAllChapterNameFifteen reads the
      * same helper through id, chapter and sections, so the two loaders expect different columns
      * from the same cursor.
      */
-    public ArrayList<ChaptersModel> getAllCddhaptereNamFifteen(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameFifteenByChapterid(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         FifteenDataBase dro=new FifteenDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -572,9 +572,9 @@ public class ChaptersModel {
         return chaptersModels;
     }
     /**
-     * Same chapterid-only mapping as getAllChaptereNamFive: Chapters is always "".
+     * Same chapterid-only mapping as getAllChapterNameFive: Chapters is always "".
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamTen(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameTen(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         TenDataBase dro=new TenDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -602,9 +602,9 @@ public class ChaptersModel {
     }
 
     /**
-     * Same capitalised column mapping as getAllChaptereNamTwo.
+     * Same capitalised column mapping as getAllChapterNameTwo.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamEight(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameEight(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         EightDataBase dro=new EightDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -636,7 +636,7 @@ public class ChaptersModel {
      * instance's Sections, which stays "" unless setSections was called on the object this loader
      * runs on.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamTwelve(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameTwelve(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         TwelveDataBase dro=new TwelveDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -666,9 +666,9 @@ public class ChaptersModel {
     }
 
     /**
-     * Same lowercase column mapping as getAllChaptereNamThree.
+     * Same lowercase column mapping as getAllChapterNameThree.
      */
-    public ArrayList<ChaptersModel> getAllChaptereNamNine(Activity activity){
+    public ArrayList<ChaptersModel> getAllChapterNameNine(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
         NineDataBase dro=new NineDataBase(activity);
         Cursor res=dro.getAllChapter();
@@ -697,7 +697,7 @@ public class ChaptersModel {
     }
 
     /**
-     * Same lowercase column mapping as getAllChaptereNamThree.
+     * Same lowercase column mapping as getAllChapterNameThree.
      */
     public ArrayList<ChaptersModel> getAllChapterNameNineteen(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
@@ -725,7 +725,7 @@ public class ChaptersModel {
         return chaptersModels;
     }
     /**
-     * Same lowercase column mapping as getAllChaptereNamThree.
+     * Same lowercase column mapping as getAllChapterNameThree.
      */
     public ArrayList<ChaptersModel> getAllChapterNameTwenty(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();
@@ -755,7 +755,7 @@ public class ChaptersModel {
     }
 
     /**
-     * Same capitalised column mapping as getAllChaptereNamTwo, read through AllData.
+     * Same capitalised column mapping as getAllChapterNameTwo, read through AllData.
      */
     public ArrayList<ChaptersModel> getAllChapterName(Activity activity){
         ArrayList<ChaptersModel> chaptersModels=new ArrayList<>();

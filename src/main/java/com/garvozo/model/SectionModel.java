@@ -192,7 +192,7 @@ public class SectionModel {
      * Reads SixteenDataBase with the AllData-style columns id, secid, chid, type, title and
      * Sections.
      */
-    public ArrayList<SectionModel> getSectionByIdSixteeen(Activity context, String childID) {
+    public ArrayList<SectionModel> getSectionByIdSixteen(Activity context, String childID) {
         ArrayList<SectionModel> arrayList = new ArrayList<>();
         SixteenDataBase allData = new SixteenDataBase(context);
         Cursor cursor = allData.getAllSectionByID(childID);
@@ -432,7 +432,7 @@ public class SectionModel {
         return arrayList;
     }
 
-    public ArrayList<SectionModel> getSectionByIdFout(Activity context, String childID) {
+    public ArrayList<SectionModel> getSectionByIdFour(Activity context, String childID) {
         ArrayList<SectionModel> arrayList = new ArrayList<>();
         FourDataBase allData = new FourDataBase(context);
         Cursor cursor = allData.getAllSectionByID(childID);
@@ -767,7 +767,7 @@ public class SectionModel {
      * getSectionByIdFifteen expects id/secid/chid/type/sections from the same helper, so each
      * method works only when the returned cursor carries its own set.
      */
-    public ArrayList<SectionModel> getSectionByIdFdddifteen(Activity context, String childID) {
+    public ArrayList<SectionModel> getSectionByIdFifteenWithContent(Activity context, String childID) {
         ArrayList<SectionModel> arrayList = new ArrayList<>();
         FifteenDataBase allData = new FifteenDataBase(context);
         Cursor cursor = allData.getAllSectionByID(childID);
