@@ -34,12 +34,12 @@ public class AllData extends SQLiteAssetHelper{
     /**
      * Return list of all Sections
      */
-    public Cursor getAllSectionByID(String chiild)
+    public Cursor getAllSectionByID(String id)
     {
         SQLiteDatabase db = getReadableDatabase();
         // The chapter id is bound, not spliced in; a null id is bound as the text "null", not SQL
         // NULL.
-        Cursor cursor = db.rawQuery("select * from Sections where chid=?", new String[]{String.valueOf(chiild)});
+        Cursor cursor = db.rawQuery("select * from Sections where chid=?", new String[]{String.valueOf(id)});
         return cursor;
     }
 

@@ -34,11 +34,11 @@ public class EightDataBase extends SQLiteAssetHelper{
     /**
      * Return list of all Sections
      */
-    public Cursor getAllSectionByID(String chiild)
+    public Cursor getAllSectionByID(String id)
     {
         SQLiteDatabase db = getReadableDatabase();
         // Sections link to chapters through chid; a null id is bound as the text "null".
-        Cursor cursor = db.rawQuery("select * from Sections where chid=?", new String[]{String.valueOf(chiild)});
+        Cursor cursor = db.rawQuery("select * from Sections where chid=?", new String[]{String.valueOf(id)});
         return cursor;
     }
 

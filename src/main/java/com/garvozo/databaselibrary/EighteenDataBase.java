@@ -34,11 +34,11 @@ public class EighteenDataBase extends SQLiteAssetHelper{
     /**
      * Return list of all Sections
      */
-    public Cursor getAllSectionByID(String chiild)
+    public Cursor getAllSectionByID(String id)
     {
         SQLiteDatabase db = getReadableDatabase();
         // Sections link through chapterid here, not chid; a null id is bound as the text "null".
-        Cursor cursor = db.rawQuery("select * from section where chapterid=?", new String[]{String.valueOf(chiild)});
+        Cursor cursor = db.rawQuery("select * from section where chapterid=?", new String[]{String.valueOf(id)});
         return cursor;
     }
 
